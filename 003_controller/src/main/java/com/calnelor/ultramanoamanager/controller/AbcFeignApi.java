@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -21,18 +22,18 @@ public interface AbcFeignApi
      * These paths must match the server controller's mappings exactly; the service is found by its
      * registered name, not by a URL.
      */
-    @GetMapping("/abc/get/{id}")
+    @GetMapping("/abcs/{id}")
     public R getById(@PathVariable Long id);
-    @PostMapping("/abc/add")
+    @PostMapping("/abcs")
     public R save(@RequestBody Abc abc);
 
     /**
-     * The row to update is chosen by the id inside the body, so that id must be set.
+     * The row to update is chosen by the id in the path, as the service's PUT does.
      */
-    @PostMapping("/abc/update")
-    public R updateById(@RequestBody Abc abc);
+    @PutMapping("/abcs/{id}")
+    public R updateById(@PathVariable Long id, @RequestBody Abc abc);
 
-    @DeleteMapping("/abc/del/{id}")
+    @DeleteMapping("/abcs/{id}")
     public R removeById(@PathVariable Long id);
 
 }

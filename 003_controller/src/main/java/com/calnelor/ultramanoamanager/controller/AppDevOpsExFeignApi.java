@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -18,15 +19,15 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface AppDevOpsExFeignApi {
 
 
-    @GetMapping("/appDevOpsEx/get/{id}")
+    @GetMapping("/appdevopsexs/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/appDevOpsEx/add")
+    @PostMapping("/appdevopsexs")
     R save(@RequestBody AppDevOpsEx appDevOpsEx);
 
-    @PostMapping("/appDevOpsEx/update")
-    R updateById(@RequestBody AppDevOpsEx appDevOpsEx);
+    @PutMapping("/appdevopsexs/{id}")
+    R updateById(@PathVariable Long id, @RequestBody AppDevOpsEx appDevOpsEx);
 
-    @DeleteMapping("/appDevOpsEx/del/{id}")
+    @DeleteMapping("/appdevopsexs/{id}")
     R removeById(@PathVariable Long id);
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -18,15 +19,15 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface AppDevopsEnvExFeignApi {
 
 
-    @GetMapping("/appDevopsEnvEx/get/{id}")
+    @GetMapping("/appdevopsenvexs/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/appDevopsEnvEx/add")
+    @PostMapping("/appdevopsenvexs")
     R save(@RequestBody AppDevopsEnvEx appDevopsEnvEx);
 
-    @PostMapping("/appDevopsEnvEx/update")
-    R updateById(@RequestBody AppDevopsEnvEx appDevopsEnvEx);
+    @PutMapping("/appdevopsenvexs/{id}")
+    R updateById(@PathVariable Long id, @RequestBody AppDevopsEnvEx appDevopsEnvEx);
 
-    @DeleteMapping("/appDevopsEnvEx/del/{id}")
+    @DeleteMapping("/appdevopsenvexs/{id}")
     R removeById(@PathVariable Long id);
 }

@@ -8,11 +8,12 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Calls go to whatever instance the service name "ultraman-oa-manager" resolves to. Each path here
- * must match the server's appInfo mapping, and updates are sent as POST, not PUT.
+ * must match the server's /appinfos mapping, and updates are sent as PUT with the id in the path.
  */
 @FeignClient(name = "ultraman-oa-manager")
 public interface AppInfoFeignApi {
@@ -20,25 +21,25 @@ public interface AppInfoFeignApi {
     /**
      * 获取
      */
-    @GetMapping("/appInfo/get/{id}")
+    @GetMapping("/appinfos/{id}")
     R getById(@PathVariable Long id);
 
     /**
      * 保存
      */
-    @PostMapping("/appInfo/add")
+    @PostMapping("/appinfos")
     R save(@RequestBody AppInfo data);
 
     /**
      * 更新
      */
-    @PostMapping("/appInfo/update")
-    R updateById(@RequestBody AppInfo data);
+    @PutMapping("/appinfos/{id}")
+    R updateById(@PathVariable Long id, @RequestBody AppInfo data);
 
     /**
      * 删除
      */
-    @DeleteMapping("/appInfo/del/{id}")
+    @DeleteMapping("/appinfos/{id}")
     R removeById(@PathVariable Long id);
 
 }

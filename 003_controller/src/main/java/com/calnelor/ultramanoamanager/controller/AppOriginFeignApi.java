@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -21,25 +22,25 @@ public interface AppOriginFeignApi {
     /**
      * 获取
      */
-    @GetMapping("/appOrigin/get/{id}")
+    @GetMapping("/apporigins/{id}")
     R getById(@PathVariable Long id);
 
     /**
      * 保存
      */
-    @PostMapping("/appOrigin/add")
+    @PostMapping("/apporigins")
     R save(@RequestBody AppOrigin data);
 
     /**
      * 更新
      */
-    @PostMapping("/appOrigin/update")
-    R updateById(@RequestBody AppOrigin data);
+    @PutMapping("/apporigins/{id}")
+    R updateById(@PathVariable Long id, @RequestBody AppOrigin data);
 
     /**
      * 删除
      */
-    @DeleteMapping("/appOrigin/del/{id}")
+    @DeleteMapping("/apporigins/{id}")
     R removeById(@PathVariable Long id);
 
 }

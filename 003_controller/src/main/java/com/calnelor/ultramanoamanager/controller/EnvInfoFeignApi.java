@@ -8,11 +8,12 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Get and delete send the id in the URL path, while save and update send the whole EnvInfo as the
- * request body. These paths must match the server's envInfo mapping.
+ * Get, update and delete send the id in the URL path, while save and update send the whole EnvInfo
+ * as the request body. These paths must match the server's /envinfos mapping.
  */
 @FeignClient(name = "ultraman-oa-manager")
 public interface EnvInfoFeignApi {
@@ -20,25 +21,25 @@ public interface EnvInfoFeignApi {
     /**
      * 获取
      */
-    @GetMapping("/envInfo/get/{id}")
+    @GetMapping("/envinfos/{id}")
     R getById(@PathVariable Long id);
 
     /**
      * 保存
      */
-    @PostMapping("/envInfo/add")
+    @PostMapping("/envinfos")
     R save(@RequestBody EnvInfo data);
 
     /**
      * 更新
      */
-    @PostMapping("/envInfo/update")
-    R updateById(@RequestBody EnvInfo data);
+    @PutMapping("/envinfos/{id}")
+    R updateById(@PathVariable Long id, @RequestBody EnvInfo data);
 
     /**
      * 删除
      */
-    @DeleteMapping("/envInfo/del/{id}")
+    @DeleteMapping("/envinfos/{id}")
     R removeById(@PathVariable Long id);
 
 }

@@ -8,12 +8,13 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Removal is a DELETE to /frontPageCode/del/{id}, while the other calls use GET or POST. Changing
- * any path or HTTP method here breaks the call unless the server's frontPageCode mapping changes
- * with it.
+ * Removal is a DELETE and an update a PUT to /frontpagecodes/{id}, while the other calls use GET or
+ * POST. Changing any path or HTTP method here breaks the call unless the server's /frontpagecodes
+ * mapping changes with it.
  */
 @FeignClient(name = "ultraman-oa-manager")
 public interface FrontPageCodeFeignApi {
@@ -21,25 +22,25 @@ public interface FrontPageCodeFeignApi {
     /**
      * 获取
      */
-    @GetMapping("/frontPageCode/get/{id}")
+    @GetMapping("/frontpagecodes/{id}")
     R getById(@PathVariable Long id);
 
     /**
      * 保存
      */
-    @PostMapping("/frontPageCode/add")
+    @PostMapping("/frontpagecodes")
     R save(@RequestBody FrontPageCode data);
 
     /**
      * 更新
      */
-    @PostMapping("/frontPageCode/update")
-    R updateById(@RequestBody FrontPageCode data);
+    @PutMapping("/frontpagecodes/{id}")
+    R updateById(@PathVariable Long id, @RequestBody FrontPageCode data);
 
     /**
      * 删除
      */
-    @DeleteMapping("/frontPageCode/del/{id}")
+    @DeleteMapping("/frontpagecodes/{id}")
     R removeById(@PathVariable Long id);
 
 }
