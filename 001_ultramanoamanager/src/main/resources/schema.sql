@@ -11,57 +11,10 @@ CREATE TABLE IF NOT EXISTS abc (
   delete_flag VARCHAR(255)
 );
 
-CREATE TABLE IF NOT EXISTS app_info (
-  id BIGINT PRIMARY KEY,
-  tenant_id BIGINT,
-  tenant_code VARCHAR(255),
-  create_time DATETIME,
-  update_time DATETIME,
-  create_user_id BIGINT,
-  update_user_id BIGINT,
-  create_user_name VARCHAR(255),
-  update_user_name VARCHAR(255),
-  delete_flag VARCHAR(255)
-);
-
-CREATE TABLE IF NOT EXISTS app_origin (
-  id BIGINT PRIMARY KEY,
-  tenant_id BIGINT,
-  tenant_code VARCHAR(255),
-  create_time DATETIME,
-  update_time DATETIME,
-  create_user_id BIGINT,
-  update_user_id BIGINT,
-  create_user_name VARCHAR(255),
-  update_user_name VARCHAR(255),
-  delete_flag VARCHAR(255)
-);
-
-CREATE TABLE IF NOT EXISTS env_info (
-  id BIGINT PRIMARY KEY,
-  tenant_id BIGINT,
-  tenant_code VARCHAR(255),
-  create_time DATETIME,
-  update_time DATETIME,
-  create_user_id BIGINT,
-  update_user_id BIGINT,
-  create_user_name VARCHAR(255),
-  update_user_name VARCHAR(255),
-  delete_flag VARCHAR(255)
-);
-
-CREATE TABLE IF NOT EXISTS front_page_code (
-  id BIGINT PRIMARY KEY,
-  tenant_id BIGINT,
-  tenant_code VARCHAR(255),
-  create_time DATETIME,
-  update_time DATETIME,
-  create_user_id BIGINT,
-  update_user_id BIGINT,
-  create_user_name VARCHAR(255),
-  update_user_name VARCHAR(255),
-  delete_flag VARCHAR(255)
-);
+CREATE TABLE IF NOT EXISTS app_info LIKE abc;
+CREATE TABLE IF NOT EXISTS app_origin LIKE abc;
+CREATE TABLE IF NOT EXISTS env_info LIKE abc;
+CREATE TABLE IF NOT EXISTS front_page_code LIKE abc;
 
 CREATE TABLE IF NOT EXISTS app_dev_ops_ex (
   id BIGINT PRIMARY KEY,
