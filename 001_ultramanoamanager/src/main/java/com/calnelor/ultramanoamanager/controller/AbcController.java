@@ -53,8 +53,9 @@ public class AbcController {
 		Abc upabc = abcServiceImpl.getById(id);
 		if (upabc != null) {
 			upabc= (Abc) ObjectCopyUtils.copyProperties(abc, upabc,true);
+			upabc.setId(id);
 		}
-		return XfR.ok(abcServiceImpl.updateById(upabc));
+		return XfR.ok(upabc != null && abcServiceImpl.updateById(upabc));
 	}
 	
 	@DeleteMapping(value = "/abcs/{id}")

@@ -52,8 +52,9 @@ public class AppDevOpsExController {
         AppDevOpsEx upappDevOpsEx =  appDevOpsExServiceImpl.getById(id);
         if(upappDevOpsEx!=null){
             upappDevOpsEx = (AppDevOpsEx) ObjectCopyUtils.copyProperties(appDevOpsEx,upappDevOpsEx,true);
+            upappDevOpsEx.setId(id);
         }
-        return XfR.ok(appDevOpsExServiceImpl.updateById(upappDevOpsEx));
+        return XfR.ok(upappDevOpsEx != null && appDevOpsExServiceImpl.updateById(upappDevOpsEx));
     }
 
     @DeleteMapping("/appdevopsexs/{id}")

@@ -52,8 +52,9 @@ public class AppDevopsEnvExController {
         AppDevopsEnvEx upappDevopsEnvEx =  appDevopsEnvExServiceImpl.getById(id);
         if(upappDevopsEnvEx!=null){
             upappDevopsEnvEx = (AppDevopsEnvEx) ObjectCopyUtils.copyProperties(appDevopsEnvEx,upappDevopsEnvEx,true);
+            upappDevopsEnvEx.setId(id);
         }
-        return XfR.ok(appDevopsEnvExServiceImpl.updateById(upappDevopsEnvEx));
+        return XfR.ok(upappDevopsEnvEx != null && appDevopsEnvExServiceImpl.updateById(upappDevopsEnvEx));
     }
 
     @DeleteMapping("/appdevopsenvexs/{id}")

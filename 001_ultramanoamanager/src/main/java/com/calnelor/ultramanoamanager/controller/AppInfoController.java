@@ -100,8 +100,9 @@ public class AppInfoController {
              // This runs only when a row with this id exists. Fields are copied from the body onto
              // the stored record, and that merged record is what gets written back.
              upappInfo = ObjectCopyUtils.copyProperties(appInfo, upappInfo, true);
+             upappInfo.setId(id);
          }
-        return  XfR.ok(appInfoServiceImpl.updateById(upappInfo));
+        return  XfR.ok(upappInfo != null && appInfoServiceImpl.updateById(upappInfo));
     }
 
     /**

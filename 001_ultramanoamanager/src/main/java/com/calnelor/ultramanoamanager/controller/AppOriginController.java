@@ -100,8 +100,9 @@ public class AppOriginController {
              // This is skipped when no row has this id. Otherwise the body is copied onto the
              // stored record, and the merged object is what updateById receives.
              upappOrigin = ObjectCopyUtils.copyProperties(appOrigin, upappOrigin, true);
+             upappOrigin.setId(id);
          }
-        return  XfR.ok(appOriginServiceImpl.updateById(upappOrigin));
+        return  XfR.ok(upappOrigin != null && appOriginServiceImpl.updateById(upappOrigin));
     }
 
     /**

@@ -100,8 +100,9 @@ public class EnvInfoController {
              // This runs only when the id matches a stored row. The body's fields are copied onto
              // that record, and the result is passed to updateById.
              upenvInfo = ObjectCopyUtils.copyProperties(envInfo, upenvInfo, true);
+             upenvInfo.setId(id);
          }
-        return  XfR.ok(envInfoServiceImpl.updateById(upenvInfo));
+        return  XfR.ok(upenvInfo != null && envInfoServiceImpl.updateById(upenvInfo));
     }
 
     /**

@@ -101,8 +101,9 @@ public class FrontPageCodeController {
              // This is reached only when a row with this id exists. The body's fields are copied
              // onto the stored record, which is then written back.
              upfrontPageCode = ObjectCopyUtils.copyProperties(frontPageCode, upfrontPageCode, true);
+             upfrontPageCode.setId(id);
          }
-        return  XfR.ok(frontPageCodeServiceImpl.updateById(upfrontPageCode));
+        return  XfR.ok(upfrontPageCode != null && frontPageCodeServiceImpl.updateById(upfrontPageCode));
     }
 
     /**

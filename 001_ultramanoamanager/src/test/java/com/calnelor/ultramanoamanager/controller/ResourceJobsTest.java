@@ -57,9 +57,11 @@ class ResourceJobsTest {
                     .andExpect(jsonPath("$.data.records.length()").value(2))
                     .andReturn().getResponse().getContentAsString();
             String item = path + "/" + JsonPath.<Number>read(page, "$.data.records[0].id").longValue();
+            long other = JsonPath.<Number>read(page, "$.data.records[1].id").longValue();
 
             send(put(item), Map.of("createUserName", "put")).andExpect(jsonPath("$.data").value(true));
-            send(patch(item), Map.of("updateUserName", "patch")).andExpect(jsonPath("$.data").value(true));
+            send(patch(item), Map.of("id", other, "updateUserName", "patch")).andExpect(jsonPath("$.data").value(true));
+            mvc.perform(get(path + "/" + other)).andExpect(jsonPath("$.data.updateUserName").value(nullValue()));
             mvc.perform(get(item))
                     .andExpect(jsonPath("$.data.tenantCode").value(tenant))
                     .andExpect(jsonPath("$.data.createUserName").value("put"))
