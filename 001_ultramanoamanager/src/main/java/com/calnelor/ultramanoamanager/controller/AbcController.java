@@ -52,7 +52,7 @@ public class AbcController {
 	public XfR patchUpdate(@RequestBody Abc abc,@PathVariable Long id){
 		Abc upabc = abcServiceImpl.getById(id);
 		if (upabc != null) {
-			upabc= (Abc) ObjectCopyUtils.copyProperties(abc, upabc,true);
+			upabc= ObjectCopyUtils.copyProperties(abc, upabc,true);
 			upabc.setId(id);
 		}
 		return XfR.ok(upabc != null && abcServiceImpl.updateById(upabc));

@@ -51,7 +51,7 @@ public class AppDevOpsExController {
     public XfR patchUpdate(@RequestBody AppDevOpsEx appDevOpsEx, @PathVariable Long id) {
         AppDevOpsEx upappDevOpsEx =  appDevOpsExServiceImpl.getById(id);
         if(upappDevOpsEx!=null){
-            upappDevOpsEx = (AppDevOpsEx) ObjectCopyUtils.copyProperties(appDevOpsEx,upappDevOpsEx,true);
+            upappDevOpsEx = ObjectCopyUtils.copyProperties(appDevOpsEx,upappDevOpsEx,true);
             upappDevOpsEx.setId(id);
         }
         return XfR.ok(upappDevOpsEx != null && appDevOpsExServiceImpl.updateById(upappDevOpsEx));

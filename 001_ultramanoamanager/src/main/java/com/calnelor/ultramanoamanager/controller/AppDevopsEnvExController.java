@@ -51,7 +51,7 @@ public class AppDevopsEnvExController {
     public XfR patchUpdate(@RequestBody AppDevopsEnvEx appDevopsEnvEx, @PathVariable Long id) {
         AppDevopsEnvEx upappDevopsEnvEx =  appDevopsEnvExServiceImpl.getById(id);
         if(upappDevopsEnvEx!=null){
-            upappDevopsEnvEx = (AppDevopsEnvEx) ObjectCopyUtils.copyProperties(appDevopsEnvEx,upappDevopsEnvEx,true);
+            upappDevopsEnvEx = ObjectCopyUtils.copyProperties(appDevopsEnvEx,upappDevopsEnvEx,true);
             upappDevopsEnvEx.setId(id);
         }
         return XfR.ok(upappDevopsEnvEx != null && appDevopsEnvExServiceImpl.updateById(upappDevopsEnvEx));
